@@ -1,0 +1,21 @@
+package B2;
+
+import java.util.AbstractList;
+
+public final class a_2<E> extends AbstractList<E> {
+    private final E[] entries;
+
+    a_2(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
