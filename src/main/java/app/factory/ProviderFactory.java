@@ -4,28 +4,28 @@ import java.util.concurrent.Executor;
 
 import app.registry.Registry;
 import app.scheduling.Scheduler;
-import q0.b_2;
-import u2.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProviderFactory implements b_2 {
-    private final a_2 executorProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 storeProvider;
-    private final a_2 registryProvider;
+public final class ProviderFactory implements Factory {
+    private final Provider executorProvider;
+    private final Provider schedulerProvider;
+    private final Provider storeProvider;
+    private final Provider registryProvider;
 
     /**
      * Arguments are positional: executor, then scheduler, store, registry.
      */
-    public ProviderFactory(a_2 supplier, a_2 supplier2, 
-            a_2 supplier3, a_2 supplier4) {
+    public ProviderFactory(Provider supplier, Provider supplier2, 
+            Provider supplier3, Provider supplier4) {
         this.executorProvider = supplier;
         this.schedulerProvider = supplier2;
         this.storeProvider = supplier3;
         this.registryProvider = supplier4;
     }
 
-    public static ProviderFactory create(a_2 supplier, a_2 supplier2,
-                a_2 supplier3, a_2 supplier4) {
+    public static ProviderFactory create(Provider supplier, Provider supplier2,
+                Provider supplier3, Provider supplier4) {
         return new ProviderFactory(supplier,supplier2,supplier3,supplier4);
     }
 

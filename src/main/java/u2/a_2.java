@@ -1,5 +1,0 @@
-package u2;
-
-public interface a_2 {
-    Object get();
-}
