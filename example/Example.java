@@ -7,8 +7,8 @@ import app.factory.Store;
 import app.registry.Registry;
 import app.resources.ResourceIds;
 import app.scheduling.Scheduler;
+import kotlin.Pair;
 import v2.k_2;
-import v2.n_2;
 import v2.s_2;
 import v2.v_2;
 
@@ -23,8 +23,8 @@ public class Example {
         Loader loader = factory.get();
         System.out.println("loader: " + loader);
 
-        n_2 pair = s_2.a("first", "second");
-        System.out.println("pair: " + pair.first + ", " + pair.second);
+        Pair pair = s_2.a("first", "second");
+        System.out.println("pair: " + pair.getFirst() + ", " + pair.getSecond());
 
         for (k_2 mode : k_2.values()) {
             System.out.println("k_2: " + mode);

@@ -1,7 +1,7 @@
 package v2;
 
-import B2.a_2;
-import B2.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum k_2 {
     SYNCHRONIZED,
@@ -11,5 +11,5 @@ public enum k_2 {
     /**
      * Built once from values(), so it follows the declaration order of the constants.
      */
-    private static final a_2 e = b_2.a(values());
+    private static final EnumEntries e = EnumEntriesKt.enumEntries(values());
 }

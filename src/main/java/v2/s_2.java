@@ -1,11 +1,13 @@
 package v2;
 
+import kotlin.Pair;
+
 public abstract class s_2 {
         
     /**
-     * Each call creates a new n_2, keeping the arguments in the order given.
+     * Each call creates a new Pair, keeping the arguments in the order given.
      */
-    public static final n_2 a(Object first, Object second) {
-        return new n_2(first, second);
+    public static final Pair a(Object first, Object second) {
+        return new Pair(first, second);
     }
 }
