@@ -8,9 +8,9 @@ import app.registry.Registry;
 import app.resources.ResourceIds;
 import app.scheduling.Scheduler;
 import kotlin.Pair;
-import v2.k_2;
-import v2.s_2;
-import v2.v_2;
+import v2.LazyThreadSafetyMode;
+import v2.Tuples;
+import v2.Unit;
 
 public class Example {
     public static void main(String[] args) {
@@ -23,13 +23,13 @@ public class Example {
         Loader loader = factory.get();
         System.out.println("loader: " + loader);
 
-        Pair pair = s_2.a("first", "second");
+        Pair pair = Tuples.to("first", "second");
         System.out.println("pair: " + pair.getFirst() + ", " + pair.getSecond());
 
-        for (k_2 mode : k_2.values()) {
-            System.out.println("k_2: " + mode);
+        for (LazyThreadSafetyMode mode : LazyThreadSafetyMode.values()) {
+            System.out.println("LazyThreadSafetyMode: " + mode);
         }
-        System.out.println("v_2.a: " + v_2.a);
+        System.out.println("Unit.INSTANCE: " + Unit.INSTANCE);
         System.out.println("res_7f070025: " + ResourceIds.res_7f070025);
     }
 }

@@ -14,8 +14,8 @@ public class V2Test {
 
     @Test
     public void versionIsNewOnEachCall() {
-        KotlinVersion first = f_2.a();
-        KotlinVersion second = f_2.a();
+        KotlinVersion first = KotlinVersionCurrentValue.get();
+        KotlinVersion second = KotlinVersionCurrentValue.get();
         assertNotSame(first, second);
         assertEquals(new KotlinVersion(2, 1, 10), first);
         assertEquals(first, second);
@@ -25,20 +25,20 @@ public class V2Test {
     public void pairKeepsArgumentOrderAndIsNewOnEachCall() {
         Object x = new Object();
         Object y = new Object();
-        Pair pair = s_2.a(x, y);
+        Pair pair = Tuples.to(x, y);
         assertSame(x, pair.getFirst());
         assertSame(y, pair.getSecond());
-        assertNotSame(pair, s_2.a(x, y));
+        assertNotSame(pair, Tuples.to(x, y));
     }
 
     @Test
     public void entriesFollowDeclarationOrder() {
-        k_2[] expected = {k_2.SYNCHRONIZED, k_2.PUBLICATION, k_2.NONE};
-        assertArrayEquals(expected, k_2.values());
+        LazyThreadSafetyMode[] expected = {LazyThreadSafetyMode.SYNCHRONIZED, LazyThreadSafetyMode.PUBLICATION, LazyThreadSafetyMode.NONE};
+        assertArrayEquals(expected, LazyThreadSafetyMode.values());
     }
 
     @Test
     public void unitPrintsAsKotlinUnit() {
-        assertEquals("kotlin.Unit", v_2.a.toString());
+        assertEquals("kotlin.Unit", Unit.INSTANCE.toString());
     }
 }

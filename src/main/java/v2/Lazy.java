@@ -3,7 +3,7 @@ package v2;
 /**
  * Nothing here says whether getValue may be called before isInitialized returns true.
  */
-public interface g_2 {
+public interface Lazy {
     boolean isInitialized();
 
     Object getValue();

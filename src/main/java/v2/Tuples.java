@@ -2,12 +2,12 @@ package v2;
 
 import kotlin.Pair;
 
-public abstract class s_2 {
+public abstract class Tuples {
         
     /**
      * Each call creates a new Pair, keeping the arguments in the order given.
      */
-    public static final Pair a(Object first, Object second) {
+    public static final Pair to(Object first, Object second) {
         return new Pair(first, second);
     }
 }

@@ -1,12 +1,12 @@
 package v2;
 
-public final class v_2 {
+public final class Unit {
     /**
      * Sole instance; the private constructor allows no others.
      */
-    public static final v_2 a = new v_2();
+    public static final Unit INSTANCE = new Unit();
 
-    private v_2() {
+    private Unit() {
     }
 
     @Override

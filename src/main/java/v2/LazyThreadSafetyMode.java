@@ -3,7 +3,7 @@ package v2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum k_2 {
+public enum LazyThreadSafetyMode {
     SYNCHRONIZED,
     PUBLICATION,
     NONE;
@@ -11,5 +11,5 @@ public enum k_2 {
     /**
      * Built once from values(), so it follows the declaration order of the constants.
      */
-    private static final EnumEntries e = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
