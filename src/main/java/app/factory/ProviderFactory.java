@@ -16,17 +16,17 @@ public final class ProviderFactory implements Factory {
     /**
      * Arguments are positional: executor, then scheduler, store, registry.
      */
-    public ProviderFactory(Provider supplier, Provider supplier2, 
-            Provider supplier3, Provider supplier4) {
-        this.executorProvider = supplier;
-        this.schedulerProvider = supplier2;
-        this.storeProvider = supplier3;
-        this.registryProvider = supplier4;
+    public ProviderFactory(Provider executorProvider, Provider schedulerProvider, 
+            Provider storeProvider, Provider registryProvider) {
+        this.executorProvider = executorProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.storeProvider = storeProvider;
+        this.registryProvider = registryProvider;
     }
 
-    public static ProviderFactory create(Provider supplier, Provider supplier2,
-                Provider supplier3, Provider supplier4) {
-        return new ProviderFactory(supplier,supplier2,supplier3,supplier4);
+    public static ProviderFactory create(Provider executorProvider, Provider schedulerProvider,
+                Provider storeProvider, Provider registryProvider) {
+        return new ProviderFactory(executorProvider, schedulerProvider, storeProvider, registryProvider);
     }
 
     public static Loader newInstance(Executor executor, Scheduler scheduler, Store store, Registry registry) {
